@@ -271,7 +271,7 @@ object WrongExpectedVersion extends scalapb.GeneratedMessageCompanion[com.quaval
     def currentStreamRevision: _root_.scala.Option[_root_.scala.Long] = _root_.scala.None
     def currentNoStream: _root_.scala.Option[com.google.protobuf.empty.Empty] = _root_.scala.None
   }
-  object CurrentStreamRevisionOption extends {
+  object CurrentStreamRevisionOption {
     @SerialVersionUID(0L)
     case object Empty extends com.quavalix.dbclient.proto.shared.WrongExpectedVersion.CurrentStreamRevisionOption {
       type ValueType = _root_.scala.Nothing
@@ -312,7 +312,7 @@ object WrongExpectedVersion extends scalapb.GeneratedMessageCompanion[com.quaval
     def expectedStreamExists: _root_.scala.Option[com.google.protobuf.empty.Empty] = _root_.scala.None
     def expectedNoStream: _root_.scala.Option[com.google.protobuf.empty.Empty] = _root_.scala.None
   }
-  object ExpectedStreamPositionOption extends {
+  object ExpectedStreamPositionOption {
     @SerialVersionUID(0L)
     case object Empty extends com.quavalix.dbclient.proto.shared.WrongExpectedVersion.ExpectedStreamPositionOption {
       type ValueType = _root_.scala.Nothing
