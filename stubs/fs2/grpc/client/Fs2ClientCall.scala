@@ -1,7 +1,7 @@
 // Stands in for the fs2-grpc runtime, which no registry here serves: only what StreamsFs2Grpc calls.
 package fs2.grpc.client
 
-import cats.effect.{Async, Resource}
+import cats.effect.Async
 import cats.effect.std.{Dispatcher, Queue}
 import cats.syntax.all._
 import fs2.Stream
@@ -28,10 +28,8 @@ final class Fs2ClientCall[F[_], Req, Res] private (call: ClientCall[Req, Res], d
     run(messages, headers)
 
   private def run(messages: Stream[F, Req], headers: Metadata): Stream[F, Res] =
-    Stream.bracketCase(start(headers)) {
-      case (_, Resource.ExitCase.Succeeded) => F.unit
-      case (_, _)                           => F.delay(call.cancel("call ended by the client", null))
-    }.flatMap { events =>
+    // Also when the caller stops pulling early: the call may still be open, its responses unread.
+    Stream.bracket(start(headers))(_ => F.delay(call.cancel("call ended by the client", null))).flatMap { events =>
       val send = messages.foreach(m => F.delay(call.sendMessage(m))) ++ Stream.exec(F.delay(call.halfClose()))
       Stream.fromQueueNoneTerminated(events).rethrow.evalTap(_ => F.delay(call.request(1))).concurrently(send)
     }

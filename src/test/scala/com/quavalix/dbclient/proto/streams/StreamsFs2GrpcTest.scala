@@ -9,19 +9,21 @@ import com.quavalix.dbclient.proto.shared.{AllStreamPosition, StreamIdentifier, 
 import com.quavalix.dbclient.standin.StreamsStandIn
 import fs2.Stream
 import fs2.grpc.client.ClientOptions
-import io.grpc.{Metadata, Status, StatusRuntimeException}
+import io.grpc.{ManagedChannel, Metadata, Status, StatusRuntimeException}
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder
 
 class StreamsFs2GrpcTest extends munit.FunSuite {
   val orders = Some(StreamIdentifier("orders"))
   val md = new Metadata()
 
-  def withClient[A](use: StreamsFs2Grpc[IO, Metadata] => IO[A]): A =
+  def withClient[A](use: StreamsFs2Grpc[IO, Metadata] => IO[A]): A = withChannel((client, _) => use(client))
+
+  def withChannel[A](use: (StreamsFs2Grpc[IO, Metadata], ManagedChannel) => IO[A]): A =
     (for {
       server <- StreamsStandIn.serve("127.0.0.1", 0)
       channel <- Resource.make(IO(NettyChannelBuilder.forAddress("127.0.0.1", server.getPort).usePlaintext().build()))(c => IO(c.shutdownNow()).void)
       dispatcher <- Dispatcher.parallel[IO]
-    } yield StreamsFs2Grpc.mkClient[IO, Metadata](dispatcher, channel, IO.pure, ClientOptions.default)).use(use).unsafeRunSync()
+    } yield (StreamsFs2Grpc.mkClient[IO, Metadata](dispatcher, channel, IO.pure, ClientOptions.default), channel)).use(use.tupled).unsafeRunSync()
 
   def event(kind: String) = AppendReq.ProposedMessage(Some(UUID(kind)), kind, ByteString.copyFromUtf8(s"""{"kind":"$kind"}"""))
 
@@ -43,6 +45,16 @@ class StreamsFs2GrpcTest extends munit.FunSuite {
         assertEquals(fromOne.map(_.streamRevision), List(1L))
       }
     }
+  }
+
+  test("a read stopped after its first event ends its call, so the channel shuts down") {
+    val terminated = withChannel { (client, channel) =>
+      val big = AppendReq().withProposedMessage(event("placed").withData(ByteString.copyFrom(new Array[Byte](4096))))
+      client.append(Stream.emit(AppendReq().withOptions(AppendReq.Options(orders).withNoStream(Empty()))) ++ Stream.emit(big).repeatN(1000), md) >>
+        client.read(ReadReq(orders, 0L), md).take(1).compile.drain >>
+        IO.blocking(channel.shutdown().awaitTermination(5, java.util.concurrent.TimeUnit.SECONDS))
+    }
+    assert(terminated)
   }
 
   test("batch append answers each request in order, echoing it") {
