@@ -294,11 +294,9 @@ object MemberInfo extends scalapb.GeneratedMessageCompanion[com.quavalix.dbclien
   }
   lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
   def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = {
-    var __out: _root_.scalapb.GeneratedEnumCompanion[_] = null
     (__fieldNumber: @_root_.scala.unchecked) match {
-      case 3 => __out = com.quavalix.dbclient.proto.gossip.MemberInfo.VNodeState
+      case 3 => com.quavalix.dbclient.proto.gossip.MemberInfo.VNodeState
     }
-    __out
   }
   /**
    * Lazy, so it is built on first use. It equals an instance created with no arguments, and it

@@ -55,12 +55,12 @@ final case class WrongExpectedVersion(
      * instance, with both oneofs Empty and no unknown fields, stores 1 and returns 0.
      */
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * At most one member of each oneof is defined, so at most two of these blocks write anything.
