@@ -17,7 +17,7 @@ class BatchAppendRespTest extends munit.FunSuite {
 
   test("an error whose status details hold a packed WrongExpectedVersion survives bytes") {
     val wrong = WrongExpectedVersion().withCurrentNoStream(Empty()).withExpectedStreamPosition(3L)
-    val resp = base.withError(Status(9, "wrong expected version", Seq(PbAny.pack(wrong)))).withStreamPosition(3L)
+    val resp = base.withError(Status(io.grpc.Status.Code.FAILED_PRECONDITION.value, "wrong expected version", Seq(PbAny.pack(wrong)))).withStreamPosition(3L)
     val parsed = BatchAppendResp.parseFrom(resp.toByteArray)
     assertEquals(parsed, resp)
     assertEquals(parsed.getError.details.head.unpack[WrongExpectedVersion], wrong)
